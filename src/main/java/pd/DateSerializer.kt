@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * Reads and writes a Date as an ISO-8601 instant string, such as "2026-12-15T09:30:00Z".
+ * Reads and writes a Date as an ISO-8601 instant string.
  */
 object DateSerializer : KSerializer<Date> {
 

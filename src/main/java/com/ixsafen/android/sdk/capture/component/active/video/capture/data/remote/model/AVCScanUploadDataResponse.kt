@@ -3,7 +3,6 @@ package com.ixsafen.android.sdk.capture.component.active.video.capture.data.remo
 import java.util.Date
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.SerialName
-import pd.DateSerializer
 
 /**
  * java.util.Date has no built-in kotlinx serializer, so DateSerializer parses it.

@@ -1,4 +1,4 @@
-package pd
+package com.ixsafen.android.sdk.capture.component.active.video.capture.data.remote.model
 
 import java.time.Instant
 import java.util.Date
